@@ -22,6 +22,7 @@ object Request {
         type: String,
         callBackListener: BaseCallBackListener<MainCHinsesWordEntity>
     ) {
+        callBackListener.onLoad()
         // searchPoem is never used here, so only the word lookup goes through this base URL.
         requestHand().searchChineseCharacters(chineseWord, type)
             .subscribe(object : DefaultObserver<MainCHinsesWordEntity>() {
