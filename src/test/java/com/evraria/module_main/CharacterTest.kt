@@ -1,5 +1,6 @@
 package com.evraria.module_main
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
@@ -73,7 +74,7 @@ class CharacterTest {
 
     private fun MainChineseWordActivity.startedWithEntry() = apply { waitUntil { binding.tvChinese.text.isNotEmpty() } }
 
-    private fun loadingView(activity: android.app.Activity): ProgressBar {
+    private fun loadingView(activity: Activity): ProgressBar {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         return (0 until content.childCount).map(content::getChildAt).filterIsInstance<ProgressBar>().single()
     }
