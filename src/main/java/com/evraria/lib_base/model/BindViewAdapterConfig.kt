@@ -11,7 +11,8 @@ import androidx.viewbinding.ViewBinding
  */
 class BindViewAdapterConfig<T, VB : ViewBinding> {
     var layoutManger: RecyclerView.LayoutManager? = null
-    var bindView: (binding: VB, data: T, position: Int, selectPosition: Int) -> Unit = { _, _, _, _ -> }
+    @PublishedApi
+    internal var bindView: (binding: VB, data: T, position: Int, selectPosition: Int) -> Unit = { _, _, _, _ -> }
 
     fun onBindView(bindView: (binding: VB, data: T, position: Int, selectPosition: Int) -> Unit) {
         this.bindView = bindView
