@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.MotionEvent
 import android.view.View
@@ -144,6 +145,7 @@ class CharacterTest {
         activity.binding.ivShuXIe.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val writeTextView = dialog.findViewById<WriteTextView>(R.id.writeTextView)
+        assertEquals(Color.parseColor("#FFF8E1"), (writeTextView.background as ColorDrawable).color)
         writeTextView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         writeTextView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120f, 90f, 0))
 

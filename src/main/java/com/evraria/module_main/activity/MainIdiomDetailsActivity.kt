@@ -29,9 +29,8 @@ class MainIdiomDetailsActivity : BaseViewModelActivity<ActivityMainIdiomDetailsB
     override fun createViewBinding() = ActivityMainIdiomDetailsBinding.inflate(layoutInflater)
     override fun initView() {
         mIdiom = intent.getStringExtra("IDIOM_WORD_KEY") ?: ""
-        // finish does not return, so a blank idiom is still queried and set on the views before
-        // the screen closes.
-        if (mIdiom.isBlank())finish()
+        // A blank idiom closes the screen before any query or observer is set up.
+        if (mIdiom.isBlank()) { finish(); return }
         model.queryIdiom(mIdiom)
 
         binding.tvIdiom.text = mIdiom

@@ -29,6 +29,7 @@ abstract class MainIdiomDataBase : RoomDatabase() {
          */
         fun getDataBase(): MainIdiomDataBase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val base = Room.databaseBuilder(
                     BaseApplication.getApplication(),
                     MainIdiomDataBase::class.java,
@@ -36,8 +37,6 @@ abstract class MainIdiomDataBase : RoomDatabase() {
                 )
                     .createFromAsset("shici.db")
                     .build()
-                // Unlike the other singletons, there is no second null check inside the lock, so a
-                // thread that waited on the lock builds and stores another instance.
                 INSTANCE = base
                 base
             }

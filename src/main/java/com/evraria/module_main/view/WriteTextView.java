@@ -72,7 +72,7 @@ public class WriteTextView extends View {
         writeTextSize = typedArray.getDimension(R.styleable.WriteTextView_write_text_size, writeTextSize);
         writeBackgroundColor = typedArray.getColor(R.styleable.WriteTextView_write_background_color, writeBackgroundColor);
         // The background drawable is read before setBackgroundColor replaces it, then set back at
-        // the end, so a drawable given in the layout takes precedence over write_background_color.
+        // the end when the layout gives one, so it takes precedence over write_background_color.
         writeBackground = getBackground();
         //回收资源
         typedArray.recycle();
@@ -82,7 +82,7 @@ public class WriteTextView extends View {
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(5);
         setBackgroundColor(writeBackgroundColor);
-        setBackground(writeBackground);
+        if (writeBackground != null) setBackground(writeBackground);
 
         Typeface typeface = ResourcesCompat.getFont(context, R.font.bianhua);
         paint.setTypeface(typeface);
