@@ -64,7 +64,7 @@ class IdiomTest {
 
     @Test
     fun poetryDaoQueriesReturnRowsOfTheBundledDatabase() {
-        val dao = MainIdiomDataBase.getDataBase().televisionDao()
+        val dao = MainIdiomDataBase.getDataBase().poetryDao()
         val background = Executors.newSingleThreadExecutor() // Room refuses the main thread
         fun <T> query(call: () -> T): T = background.submit(call).get()
         assertEquals(10, query { dao.getShiCi() }.size)

@@ -6,7 +6,7 @@ import com.evraria.module_main.entity.MainPoemEntity
  * Thin wrapper over PoetryDao; every call is blocking and must run off the main thread.
  */
 class Depostory {
-    private val dao = MainIdiomDataBase.getDataBase().televisionDao()
+    private val dao = MainIdiomDataBase.getDataBase().poetryDao()
     fun getChaoDai():List<String>{
         return dao.getChaoDai()
     }

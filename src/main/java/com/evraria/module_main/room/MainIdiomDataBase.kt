@@ -14,7 +14,7 @@ abstract class MainIdiomDataBase : RoomDatabase() {
     abstract fun idiomDao(): MainIdiomDao
 
 
-    abstract fun televisionDao(): PoetryDao
+    abstract fun poetryDao(): PoetryDao
 
     companion object {
 

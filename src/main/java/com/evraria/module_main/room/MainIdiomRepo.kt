@@ -31,8 +31,8 @@ class MainIdiomRepo {
     /**
      * 模糊查询诗词作者
      */
-    fun queryAuthorPoem(tag: String, pager : Int): List<MainPoemEntity> {
-        return idiomDao.queryAuthorPoem(tag, pager)
+    fun queryAuthorPoem(author: String, pager : Int): List<MainPoemEntity> {
+        return idiomDao.queryAuthorPoem(author, pager)
     }
 
 
