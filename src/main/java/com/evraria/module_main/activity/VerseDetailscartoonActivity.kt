@@ -16,9 +16,9 @@ class VerseDetailscartoonActivity : BaseViewModelActivity<ActivityVerseDetailsca
 
     override fun initView() {
         // A missing "TITLE" extra makes the !! below throw.
-        val type = intent.getStringExtra("TITLE")
-        val act = getInt("TYPE")
-        model.getShiCiByTitle(type!!,act)
+        val title = intent.getStringExtra("TITLE")
+        val type = getInt("TYPE")
+        model.getShiCiByTitle(title!!,type)
         model.sc.observe(this){ sc->
             if (sc != null){
                 binding.author.text = sc.author

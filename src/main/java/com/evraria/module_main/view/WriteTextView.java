@@ -105,22 +105,22 @@ public class WriteTextView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int widthSize = MeasureSpec.getMode(widthMeasureSpec);
-        int heightSize = MeasureSpec.getMode(heightMeasureSpec);
-        if (widthSize == MeasureSpec.AT_MOST) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        if (widthMode == MeasureSpec.AT_MOST) {
             Rect rect = new Rect();
             paint.getTextBounds(writeText, 0, writeText.length(), rect);
             textWidth = rect.width();
-        } else if (widthSize == MeasureSpec.EXACTLY) {
+        } else if (widthMode == MeasureSpec.EXACTLY) {
             Rect rect = new Rect();
             paint.getTextBounds(writeText, 0, writeText.length(), rect);
             textWidth = rect.width();
         }
-        if (heightSize == MeasureSpec.AT_MOST) {
+        if (heightMode == MeasureSpec.AT_MOST) {
             Rect rect = new Rect();
             paint.getTextBounds(writeText, 0, writeText.length(), rect);
             textHeight = rect.height();
-        } else if (heightSize == MeasureSpec.EXACTLY) {
+        } else if (heightMode == MeasureSpec.EXACTLY) {
             Rect rect = new Rect();
             paint.getTextBounds(writeText, 0, writeText.length(), rect);
             textHeight = rect.height();
