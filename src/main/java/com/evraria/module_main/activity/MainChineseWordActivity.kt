@@ -61,13 +61,11 @@ class MainChineseWordActivity : BaseViewModelActivity<ActivityMainChineseWordBin
         binding.tvBuHua.text = data.bihua.toString() // 笔画
 
         // Fields that are empty keep whatever text the layout already holds.
-        if (data.bushou.isNotEmpty()) binding.tvBuShou.text = data.bushou.toString() // 部首
+        if (data.bushou.isNotEmpty()) binding.tvBuShou.text = data.bushou // 部首
 
-        val content = data.content
-        if (!content.isNullOrEmpty()) binding.tvContent.text = Html.fromHtml(data.content.toString()) // 释义
+        if (!data.content.isNullOrEmpty()) binding.tvContent.text = Html.fromHtml(data.content) // 释义
 
-        val explain = data.explain
-        if (!explain.isNullOrBlank()) binding.tvExplain.text = Html.fromHtml(data.explain.toString()) // 拆分
+        if (!data.explain.isNullOrBlank()) binding.tvExplain.text = Html.fromHtml(data.explain) // 拆分
     }
     /** 发音*/
     private var tts: TextToSpeech? = null
@@ -76,8 +74,7 @@ class MainChineseWordActivity : BaseViewModelActivity<ActivityMainChineseWordBin
             // Engine setup is asynchronous; a failed status is only logged, so a later speak call
             // may produce no sound.
             tts = TextToSpeech(this) {
-                val result = TextToSpeech.SUCCESS
-                if (it != result) {
+                if (it != TextToSpeech.SUCCESS) {
                     LogUtils.json("数据丢失或不支持")
                 }
             }
